@@ -63,7 +63,10 @@ public class runtime extends ModuleBody implements Runnable {
       return env.get((Symbol) name);
    }
 
-   /** Calls the component's member of that name; Java lists come back as the language's lists. */
+   /**
+    * Calls the component's member of that name. Java lists come back as the language's lists, and booleans as the
+    * language's own true and false (reflection boxes them anew).
+    */
    private static Object invoke(Object componentName, Object member, Object... args) throws Throwable {
       Object component = lookupComponent(componentName);
       Object result;
@@ -71,6 +74,9 @@ public class runtime extends ModuleBody implements Runnable {
          result = ((Procedure) GetNamedPart.getNamedPart.apply2(component, member)).applyN(args);
       } catch (NoSuchMethodException e) {
          throw new YailRuntimeError(e.getMessage(), "Invalid method or property");
+      }
+      if (result instanceof Boolean) {
+         return Boolean.valueOf((Boolean) result);
       }
       return result instanceof List ? LList.makeList(((List<?>) result).toArray(), 0) : result;
    }
