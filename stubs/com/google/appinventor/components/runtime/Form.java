@@ -46,7 +46,9 @@ public abstract class Form extends AppInventorCompatActivity
 
    @Override
    public void $add(View view) {
-      this.root.addView(view);
+      // Automatic size: as large as the content.
+      this.root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
    @Override

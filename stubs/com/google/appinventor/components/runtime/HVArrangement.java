@@ -33,7 +33,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
    @Override
    public void $add(View view) {
-      this.layout.addView(view);
+      // Automatic size: as large as the content.
+      this.layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
    public void AlignHorizontal(int alignment) {
