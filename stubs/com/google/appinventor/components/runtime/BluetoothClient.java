@@ -44,16 +44,14 @@ public class BluetoothClient implements Component {
    /** Connects to the address that the text starts with; on failure keeps no socket and tells the user. */
    public boolean Connect(String address) {
       BluetoothAdapter adapter = this.adapter();
-      BluetoothSocket socket = null;
       try {
-         socket = adapter.getRemoteDevice(address.split(" ", 2)[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);
-         socket.connect();
-         this.socket = socket;
+         this.socket = adapter.getRemoteDevice(address.split(" ", 2)[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);
+         this.socket.connect();
          return true;
       } catch (IOException e) {
          try {
-            if (socket != null) {
-               socket.close();
+            if (this.socket != null) {
+               this.socket.close();
             }
          } catch (IOException ignored) {
             // The socket is dropped all the same.
