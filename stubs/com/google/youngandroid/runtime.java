@@ -106,8 +106,6 @@ public class runtime extends ModuleBody implements Runnable {
          case "list":
             if (value instanceof LList) {
                return value;
-            } else if (value instanceof List) {
-               return LList.makeList(((List<?>) value).toArray(), 0);
             }
             break;
          default:
