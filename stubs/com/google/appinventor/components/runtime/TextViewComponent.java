@@ -8,7 +8,7 @@ import android.widget.TextView;
 public abstract class TextViewComponent extends AndroidViewComponent {
    // FontTypeface 0 default, 1 sans serif, 2 serif, 3 monospace.
    private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
-   protected final TextView textView;
+   private final TextView textView;
    private Typeface typeface = Typeface.DEFAULT;
    private boolean bold;
 
