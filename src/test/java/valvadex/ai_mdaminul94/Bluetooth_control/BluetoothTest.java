@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +38,7 @@ public class BluetoothTest {
    private BluetoothAdapter adapter;
    /** Robolectric hands out this one socket for every device. */
    private BluetoothSocket socket;
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
@@ -45,7 +47,8 @@ public class BluetoothTest {
       this.adapter = BluetoothAdapter.getDefaultAdapter();
       this.pair(LAMP, FAN);
       this.socket = this.adapter.getRemoteDevice("00:11:22:33:44:01").createRfcommSocketToServiceRecord(UUID.randomUUID());
-      this.screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.controller.get();
    }
 
    private void pair(String... devices) {
@@ -135,5 +138,16 @@ public class BluetoothTest {
       assertEquals("Connected", this.tick());
       this.socket.close();
       assertEquals("Not connected", this.tick());
+   }
+
+   @Test
+   public void turningThePhoneKeepsTheConnection() throws IOException {
+      this.tapPicker().clickOnItem(0);
+      RuntimeEnvironment.setQualifiers("+land");
+      this.screen = this.controller.configurationChange().get();
+
+      assertEquals("Connected", this.tick());
+      this.tapAll(this.screen.Light_on);
+      assertEquals(1, shadowOf(this.socket).getOutputStreamSink().available());
    }
 }
