@@ -150,4 +150,14 @@ public class BluetoothTest {
       this.tapAll(this.screen.Light_on);
       assertEquals(1, shadowOf(this.socket).getOutputStreamSink().available());
    }
+
+   @Test
+   public void closingTheScreenLetsGoOfTheDeviceAndStopsTheClock() {
+      this.tapPicker().clickOnItem(0);
+      this.controller.pause().stop().destroy();
+
+      assertFalse(this.socket.isConnected());
+      this.tick();
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+   }
 }

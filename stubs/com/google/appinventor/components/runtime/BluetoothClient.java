@@ -25,6 +25,7 @@ public class BluetoothClient implements Component {
 
    public BluetoothClient(ComponentContainer container) {
       this.form = container.$form();
+      this.form.onDestroy.add(this::disconnect);
    }
 
    @Override
@@ -49,17 +50,22 @@ public class BluetoothClient implements Component {
          this.socket.connect();
          return true;
       } catch (IOException e) {
-         try {
-            if (this.socket != null) {
-               this.socket.close();
-            }
-         } catch (IOException ignored) {
-            // The socket is dropped all the same.
-         }
-         this.socket = null;
+         this.disconnect();
          this.toast("Unable to connect to " + address);
          return false;
       }
+   }
+
+   /** Closes the connection, if any, and keeps no socket. */
+   private void disconnect() {
+      try {
+         if (this.socket != null) {
+            this.socket.close();
+         }
+      } catch (IOException ignored) {
+         // The socket is dropped all the same.
+      }
+      this.socket = null;
    }
 
    public boolean IsConnected() {

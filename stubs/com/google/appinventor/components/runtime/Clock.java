@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock, written for this app's calls: fires Timer every second, from its
-// creation on, on the main thread.
+// creation until its screen is destroyed, on the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +13,7 @@ public class Clock implements Component, Runnable {
    public Clock(ComponentContainer container) {
       this.form = container.$form();
       this.handler.postDelayed(this, INTERVAL_MS);
+      this.form.onDestroy.add(() -> this.handler.removeCallbacks(this));
    }
 
    @Override

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
@@ -21,6 +23,8 @@ public abstract class Form extends AppInventorCompatActivity
    String sizing;
    String openScreenAnimation;
    String closeScreenAnimation;
+   /** What the components let go of when the screen is destroyed: a clock's ticks, a connection. */
+   final List<Runnable> onDestroy = new ArrayList<>();
 
    /** The form that was started last. */
    public static Form getActiveForm() {
@@ -35,6 +39,14 @@ public abstract class Form extends AppInventorCompatActivity
       this.root.setOrientation(LinearLayout.VERTICAL);
       this.setContentView(this.root);
       this.$define();
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : this.onDestroy) {
+         release.run();
+      }
+      super.onDestroy();
    }
 
    public abstract void $define();
