@@ -42,11 +42,19 @@ public class BluetoothClient implements Component {
       return devices;
    }
 
-   /** Connects to the address that the text starts with; on failure keeps no socket and tells the user. */
+   /**
+    * Connects to the address that the text starts with, in place of any earlier connection; on failure keeps no socket
+    * and tells the user.
+    */
    public boolean Connect(String address) {
       BluetoothAdapter adapter = this.adapter();
       try {
+         BluetoothSocket previous = this.socket;
          this.socket = adapter.getRemoteDevice(address.split(" ", 2)[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);
+         if (previous != null && previous != this.socket) {
+            // A serial port takes one connection at a time: an earlier one, even to this device, is closed first.
+            previous.close();
+         }
          this.socket.connect();
          return true;
       } catch (IOException e) {
