@@ -53,6 +53,8 @@ public class ErrorsAndReplTest {
 
       assertEquals("Permission android.permission.BLUETOOTH_CONNECT was denied for BeforePicking",
             ShadowToast.getTextOfLatestToast());
+      // The user is asked for it, and can pick again once it is granted.
+      assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(this.screen).getLastRequestedPermission().requestedPermissions[0]);
       assertFalse(this.screen.BluetoothClient1.IsConnected());
    }
 

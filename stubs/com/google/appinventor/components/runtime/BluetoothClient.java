@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -96,7 +97,11 @@ public class BluetoothClient implements Component {
    }
 
    private BluetoothAdapter adapter() {
-      if (this.form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      // BLUETOOTH_CONNECT exists from Android 12 on, where the user is asked for it; earlier the manifest's BLUETOOTH
+      // permission is granted at install.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+            && this.form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+         this.form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
          throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
       }
       return this.form.getSystemService(BluetoothManager.class).getAdapter();
