@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs J2 to J5: picking and connecting, the four buttons' bytes, and the clock's status label. */
+/** Picking and connecting, the four buttons' bytes, and the clock's status label. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
    private static final String LAMP = "00:11:22:33:44:01 Lamp";
@@ -54,9 +55,9 @@ public class BluetoothTest {
    private void pair(String... devices) {
       LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>();
       for (String device : devices) {
-         BluetoothDevice stand_in = ShadowBluetoothDevice.newInstance(device.split(" ")[0]);
-         shadowOf(stand_in).setName(device.split(" ")[1]);
-         paired.add(stand_in);
+         BluetoothDevice standIn = ShadowBluetoothDevice.newInstance(device.split(" ")[0]);
+         shadowOf(standIn).setName(device.split(" ")[1]);
+         paired.add(standIn);
       }
       shadowOf(this.adapter).setBondedDevices(paired);
    }
@@ -75,8 +76,8 @@ public class BluetoothTest {
       return ((TextView) this.screen.Label1.getView()).getText().toString();
    }
 
-   private void tapAll(com.google.appinventor.components.runtime.Button... buttons) {
-      for (com.google.appinventor.components.runtime.Button button : buttons) {
+   private void tapAll(Button... buttons) {
+      for (Button button : buttons) {
          button.getView().performClick();
       }
    }
@@ -85,7 +86,7 @@ public class BluetoothTest {
    public void pickingAPairedDeviceConnectsToIt() {
       ShadowAlertDialog chooser = this.tapPicker();
       assertEquals(new LinkedHashSet<>(Arrays.asList(LAMP, FAN)),
-            new LinkedHashSet<>(Arrays.asList((Object[]) chooser.getItems())));
+            new LinkedHashSet<>(Arrays.asList(chooser.getItems())));
       // Once connected, the picker is filled again from the devices paired by then.
       this.pair(FAN);
       int fan = Arrays.asList(chooser.getItems()).indexOf(FAN);

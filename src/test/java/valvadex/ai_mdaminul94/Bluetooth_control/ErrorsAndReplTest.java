@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J6 and J7: the errors that the screen handles, and the live load of a screen into a running form. */
+/** The errors that the screen handles, and the live load of a screen into a running form. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsAndReplTest {
    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
