@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol timerSymbol;
    static final SimpleSymbol clock1TimerSymbol;
    static final SimpleSymbol booleanTypeSymbol;
-   static final PairWithPosition booleanLocation;
+   static final PairWithPosition notArgTypes;
    static final SimpleSymbol isConnectedSymbol;
    static final FString clockComponentType;
    static final SimpleSymbol clock1Symbol;
@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString bluetoothClientReplType;
    static final SimpleSymbol fanOffClickSymbol;
    static final SimpleSymbol textTypeSymbol;
-   static final PairWithPosition fanOffClickLocation;
+   static final PairWithPosition fanOffSendArgTypes;
    static final IntNum intOneOhTwo;
    static final FString fanOffComponentType;
    static final IntNum colorWhite8;
@@ -133,7 +133,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol verticalArrangement4Symbol;
    static final FString verticalArrangement4ReplType;
    static final SimpleSymbol fanOnClickSymbol;
-   static final PairWithPosition fanOnClickLocation;
+   static final PairWithPosition fanOnSendArgTypes;
    static final IntNum intSeventy;
    static final FString fanOnComponentType;
    static final IntNum colorWhite7;
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol horizontalArrangement6Symbol;
    static final FString horizontalArrangement6ReplType;
    static final SimpleSymbol lightOffClickSymbol;
-   static final PairWithPosition lightOffClickLocation;
+   static final PairWithPosition lightOffSendArgTypes;
    static final IntNum intOneOhEight;
    static final FString lightOffComponentType;
    static final IntNum colorWhite5;
@@ -169,7 +169,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString verticalArrangement3ReplType;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol lightOnClickSymbol;
-   static final PairWithPosition lightOnClickLocation;
+   static final PairWithPosition lightOnSendArgTypes;
    static final IntNum intSeventySix;
    static final SimpleSymbol send1ByteNumberSymbol;
    static final FString lightOnComponentType;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement2ReplType;
    static final SimpleSymbol afterPickingSymbol;
    static final SimpleSymbol listPicker1AfterPickingSymbol;
-   static final PairWithPosition connectLocation;
+   static final PairWithPosition connectArgTypes;
    static final SimpleSymbol selectionSymbol;
    static final SimpleSymbol connectSymbol;
    static final SimpleSymbol beforePickingSymbol;
@@ -973,7 +973,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Connects to the picked entry. Only a truthy result refreshes the picker from
       // AddressesAndNames. A failed connect returns Values.empty and leaves the list unchanged.
-      return runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectLocation) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.getProperty$1(bluetoothClient1Symbol, addressesAndNamesSymbol), listSymbol) : Values.empty;
+      return runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectArgTypes) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.getProperty$1(bluetoothClient1Symbol, addressesAndNamesSymbol), listSymbol) : Values.empty;
    }
 
    static Object initBody3() throws Throwable {
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Each button sends a single number through Send1ByteNumber. The four buttons differ only in
       // that value (76, 108, 70, 102), so the values must stay distinct.
-      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intSeventySix), lightOnClickLocation);
+      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intSeventySix), lightOnSendArgTypes);
    }
 
    static Object initBody21() throws Throwable {
@@ -1137,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Light_off$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intOneOhEight), lightOffClickLocation);
+      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intOneOhEight), lightOffSendArgTypes);
    }
 
    static Object initBody27() throws Throwable {
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Fan_on$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intSeventy), fanOnClickLocation);
+      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intSeventy), fanOnSendArgTypes);
    }
 
    static Object initBody37() throws Throwable {
@@ -1257,14 +1257,14 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Fan_off$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intOneOhTwo), fanOffClickLocation);
+      return runtime.callComponentMethod(bluetoothClient1Symbol, send1ByteNumberSymbol, LList.list1(intOneOhTwo), fanOffSendArgTypes);
    }
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
       // Each tick sets Label1 to match IsConnected: "Not connected" when it is false and
       // "Connected" when it is true. IsConnected is read separately for each check.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient1Symbol, isConnectedSymbol)), booleanLocation, "not") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(bluetoothClient1Symbol, isConnectedSymbol)), notArgTypes, "not") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Not connected", textTypeSymbol);
       }
 
@@ -1453,7 +1453,7 @@ public class Screen1 extends Form implements Runnable {
          timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
          booleanTypeSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         booleanLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 1175659);
+         notArgTypes = PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 1175659);
          isConnectedSymbol = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
          // Each component has one type string for the built app and one for the REPL. Both name
          // the same class and must change together.
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
          bluetoothClientReplType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
          fanOffClickSymbol = (SimpleSymbol)(new SimpleSymbol("Fan_off$Click")).readResolve();
          textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         fanOffClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 1126489);
+         fanOffSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 1126489);
          intOneOhTwo = IntNum.make(102);
          fanOffComponentType = new FString("com.google.appinventor.components.runtime.Button");
          colorWhite8 = IntNum.make(16777215);
@@ -1477,7 +1477,7 @@ public class Screen1 extends Form implements Runnable {
          verticalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement4")).readResolve();
          verticalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          fanOnClickSymbol = (SimpleSymbol)(new SimpleSymbol("Fan_on$Click")).readResolve();
-         fanOnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 950360);
+         fanOnSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 950360);
          intSeventy = IntNum.make(70);
          fanOnComponentType = new FString("com.google.appinventor.components.runtime.Button");
          colorWhite7 = IntNum.make(16777215);
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
          horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          lightOffClickSymbol = (SimpleSymbol)(new SimpleSymbol("Light_off$Click")).readResolve();
-         lightOffClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 692313);
+         lightOffSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 692313);
          intOneOhEight = IntNum.make(108);
          lightOffComponentType = new FString("com.google.appinventor.components.runtime.Button");
          colorWhite5 = IntNum.make(16777215);
@@ -1516,7 +1516,7 @@ public class Screen1 extends Form implements Runnable {
          verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          lightOnClickSymbol = (SimpleSymbol)(new SimpleSymbol("Light_on$Click")).readResolve();
-         lightOnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 516184);
+         lightOnSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 516184);
          intSeventySix = IntNum.make(76);
          send1ByteNumberSymbol = (SimpleSymbol)(new SimpleSymbol("Send1ByteNumber")).readResolve();
          lightOnComponentType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1548,7 +1548,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          afterPickingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
          listPicker1AfterPickingSymbol = (SimpleSymbol)(new SimpleSymbol("ListPicker1$AfterPicking")).readResolve();
-         connectLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 229496);
+         connectArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 229496);
          selectionSymbol = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
          connectSymbol = (SimpleSymbol)(new SimpleSymbol("Connect")).readResolve();
          beforePickingSymbol = (SimpleSymbol)(new SimpleSymbol("BeforePicking")).readResolve();
