@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition fanOffSendArgTypes;
    static final IntNum intOneOhTwo;
    static final FString fanOffComponentType;
-   static final IntNum colorWhite8;
+   static final IntNum colorTransparent8;
    static final SimpleSymbol fanOffSymbol;
    static final FString fanOffReplType;
    static final FString label5ComponentType;
@@ -136,8 +136,8 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition fanOnSendArgTypes;
    static final IntNum intSeventy;
    static final FString fanOnComponentType;
-   static final IntNum colorWhite7;
-   static final IntNum colorWhite6;
+   static final IntNum colorTransparent7;
+   static final IntNum colorTransparent6;
    static final SimpleSymbol fanOnSymbol;
    static final FString fanOnReplType;
    static final FString label3ComponentType;
@@ -157,7 +157,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition lightOffSendArgTypes;
    static final IntNum intOneOhEight;
    static final FString lightOffComponentType;
-   static final IntNum colorWhite5;
+   static final IntNum colorTransparent5;
    static final IntNum colorRed;
    static final SimpleSymbol lightOffSymbol;
    static final FString lightOffReplType;
@@ -173,13 +173,13 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum intSeventySix;
    static final SimpleSymbol send1ByteNumberSymbol;
    static final FString lightOnComponentType;
-   static final IntNum colorWhite4;
+   static final IntNum colorTransparent4;
    static final SimpleSymbol textColorSymbol;
    static final SimpleSymbol shapeSymbol;
    static final IntNum intEighty;
    static final SimpleSymbol fontTypefaceSymbol;
    static final IntNum intEighteen;
-   static final IntNum colorWhite3;
+   static final IntNum colorTransparent3;
    static final SimpleSymbol lightOnSymbol;
    static final FString lightOnReplType;
    static final FString label2ComponentType;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement3ReplType;
    static final FString horizontalArrangement2ComponentType;
    static final IntNum intTwenty;
-   static final IntNum colorWhite2;
+   static final IntNum colorTransparent2;
    static final SimpleSymbol horizontalArrangement2Symbol;
    static final FString horizontalArrangement2ReplType;
    static final SimpleSymbol afterPickingSymbol;
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString horizontalArrangement1ComponentType;
    static final IntNum intTwentyFive;
    static final SimpleSymbol heightSymbol;
-   static final IntNum colorWhite1;
+   static final IntNum colorTransparent1;
    static final SimpleSymbol backgroundColorSymbol;
    static final SimpleSymbol horizontalArrangement1Symbol;
    static final FString horizontalArrangement1ReplType;
@@ -977,12 +977,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initBody3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorWhite1, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorTransparent1, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intTwentyFive, numberTypeSymbol);
    }
 
    static Object initBody4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorWhite1, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorTransparent1, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intTwentyFive, numberTypeSymbol);
    }
 
@@ -1011,12 +1011,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initBody9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorWhite2, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorTransparent2, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intTwenty, numberTypeSymbol);
    }
 
    static Object initBody10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorWhite2, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorTransparent2, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intTwenty, numberTypeSymbol);
    }
 
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initBody19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(lightOnSymbol, backgroundColorSymbol, colorWhite3, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOnSymbol, backgroundColorSymbol, colorTransparent3, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontTypefaceSymbol, intThree, numberTypeSymbol);
@@ -1067,12 +1067,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, imageSymbol, "on-off-switch-png-7.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, textProperty, "ON", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(lightOnSymbol, textColorSymbol, colorWhite4, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOnSymbol, textColorSymbol, colorTransparent4, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(lightOnSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
    static Object initBody20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(lightOnSymbol, backgroundColorSymbol, colorWhite3, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOnSymbol, backgroundColorSymbol, colorTransparent3, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, fontTypefaceSymbol, intThree, numberTypeSymbol);
@@ -1080,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, imageSymbol, "on-off-switch-png-7.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOnSymbol, textProperty, "ON", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(lightOnSymbol, textColorSymbol, colorWhite4, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOnSymbol, textColorSymbol, colorTransparent4, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(lightOnSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, heightSymbol, intEighty, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, imageSymbol, "on-png-2.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, textProperty, "OFF", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(lightOffSymbol, textColorSymbol, colorWhite5, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOffSymbol, textColorSymbol, colorTransparent5, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(lightOffSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1131,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, heightSymbol, intEighty, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, imageSymbol, "on-png-2.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(lightOffSymbol, textProperty, "OFF", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(lightOffSymbol, textColorSymbol, colorWhite5, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(lightOffSymbol, textColorSymbol, colorTransparent5, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(lightOffSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1181,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initBody35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(fanOnSymbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOnSymbol, backgroundColorSymbol, colorTransparent6, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontTypefaceSymbol, intThree, numberTypeSymbol);
@@ -1189,12 +1189,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, imageSymbol, "on-off-switch-png-7.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, textProperty, "ON", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(fanOnSymbol, textColorSymbol, colorWhite7, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOnSymbol, textColorSymbol, colorTransparent7, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fanOnSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
    static Object initBody36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(fanOnSymbol, backgroundColorSymbol, colorWhite6, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOnSymbol, backgroundColorSymbol, colorTransparent6, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontSizeSymbol, intEighteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, fontTypefaceSymbol, intThree, numberTypeSymbol);
@@ -1202,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, imageSymbol, "on-off-switch-png-7.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOnSymbol, textProperty, "ON", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(fanOnSymbol, textColorSymbol, colorWhite7, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOnSymbol, textColorSymbol, colorTransparent7, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fanOnSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1239,7 +1239,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, imageSymbol, "on-png-2.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, textProperty, "OFF", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(fanOffSymbol, textColorSymbol, colorWhite8, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOffSymbol, textColorSymbol, colorTransparent8, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fanOffSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, imageSymbol, "on-png-2.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, shapeSymbol, intThree, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(fanOffSymbol, textProperty, "OFF", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(fanOffSymbol, textColorSymbol, colorWhite8, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fanOffSymbol, textColorSymbol, colorTransparent8, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fanOffSymbol, widthSymbol, intEighty, numberTypeSymbol);
    }
 
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
          fanOffSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 1126489);
          intOneOhTwo = IntNum.make(102);
          fanOffComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         colorWhite8 = IntNum.make(16777215);
+         colorTransparent8 = IntNum.make(16777215);
          fanOffSymbol = (SimpleSymbol)(new SimpleSymbol("Fan_off")).readResolve();
          fanOffReplType = new FString("com.google.appinventor.components.runtime.Button");
          label5ComponentType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1480,8 +1480,8 @@ public class Screen1 extends Form implements Runnable {
          fanOnSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 950360);
          intSeventy = IntNum.make(70);
          fanOnComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         colorWhite7 = IntNum.make(16777215);
-         colorWhite6 = IntNum.make(16777215);
+         colorTransparent7 = IntNum.make(16777215);
+         colorTransparent6 = IntNum.make(16777215);
          fanOnSymbol = (SimpleSymbol)(new SimpleSymbol("Fan_on")).readResolve();
          fanOnReplType = new FString("com.google.appinventor.components.runtime.Button");
          label3ComponentType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1501,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
          lightOffSendArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1550574812270_0.04404851882175276-0/youngandroidproject/../src/valvadex/ai_user1/Bluetooth_control/Screen1.yail", 692313);
          intOneOhEight = IntNum.make(108);
          lightOffComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         colorWhite5 = IntNum.make(16777215);
+         colorTransparent5 = IntNum.make(16777215);
          // Two 32-bit words, low word first: the unsigned value 0xFFFF0000.
          int[] redWords = new int[2];
          redWords[0] = -65536;
@@ -1520,13 +1520,13 @@ public class Screen1 extends Form implements Runnable {
          intSeventySix = IntNum.make(76);
          send1ByteNumberSymbol = (SimpleSymbol)(new SimpleSymbol("Send1ByteNumber")).readResolve();
          lightOnComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         colorWhite4 = IntNum.make(16777215);
+         colorTransparent4 = IntNum.make(16777215);
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          intEighty = IntNum.make(80);
          fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          intEighteen = IntNum.make(18);
-         colorWhite3 = IntNum.make(16777215);
+         colorTransparent3 = IntNum.make(16777215);
          lightOnSymbol = (SimpleSymbol)(new SimpleSymbol("Light_on")).readResolve();
          lightOnReplType = new FString("com.google.appinventor.components.runtime.Button");
          label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          intTwenty = IntNum.make(20);
-         colorWhite2 = IntNum.make(16777215);
+         colorTransparent2 = IntNum.make(16777215);
          horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
          horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          afterPickingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          intTwentyFive = IntNum.make(25);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         colorWhite1 = IntNum.make(16777215);
+         colorTransparent1 = IntNum.make(16777215);
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
