@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1378,12 +1377,9 @@ public class Screen1 extends Form implements Runnable {
     * which keeps the input order. An element that is not a symbol raises WrongType naming
     * symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symObjects) throws Throwable {
-      LList syms = LList.makeList(symObjects, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+   public static SimpleSymbol symbolAppend(Object[] symObjects) throws Throwable {
       LList names = LList.Empty;
-      Object rest = syms;
+      Object rest = LList.makeList(symObjects, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1406,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
