@@ -736,18 +736,12 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isThisForm;
-               if (this == component) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
 
                // PermissionDenied is raised for a failure in any other component's handler, and
                // for the form's own handlers except PermissionNeeded. A permission failure inside
                // the form's own PermissionNeeded handler goes to processException instead. In
                // every case the event counts as unhandled.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
